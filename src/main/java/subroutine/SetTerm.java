@@ -88,20 +88,22 @@ public class SetTerm {
 
 		    // 開始日付から経過ミリ秒計算
 		    Calendar startCalendar = Calendar.getInstance();
+		    startCalendar.clear();
 		    startCalendar.set(syy, (smm-1), sdd);
 		    Date startDate = startCalendar.getTime();
 		    long startTime = startDate.getTime();
 
 		    // 終了日付から経過ミリ秒計算
 		    Calendar endCalendar = Calendar.getInstance();
+		    endCalendar.clear();
 		    endCalendar.set(eyy, (emm-1), edd);
 		    Date endDate = endCalendar.getTime();
 		    long endTime = endDate.getTime();
 
 		    // 開始日から終了日までの期間をミリ秒で計算
 		    long interval = endTime - startTime;
-		    // ミリ秒→日に変換
-		    long wrkterm = interval / (1000 * 60 * 60 * 24);
+		    // ミリ秒→日に変換（夏時間の差は四捨五入）
+		    long wrkterm = Math.round(interval / (1000.0 * 60 * 60 * 24));
 
 		    wrkdd = (int)wrkterm;
 

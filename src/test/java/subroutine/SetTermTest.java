@@ -2,6 +2,8 @@ package subroutine;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.TimeZone;
+
 import org.junit.Test;
 
 public class SetTermTest {
@@ -23,6 +25,14 @@ public class SetTermTest {
 		assertEquals(29, term.getTerm(20240201, 20240301));	//閏年2月
 		assertEquals(1, term.getTerm(20261231, 20270101));	//年越し
 		assertEquals(0, term.getTerm(20260101, 20260101));	//同日
+
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+		try {
+			assertEquals(30, term.getTerm(20260301, 20260331));	//夏時間開始
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	private void assertPeriod(int p_yy, int p_mm, int p_dd, int p_symd, int p_eymd) {
