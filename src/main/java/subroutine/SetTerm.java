@@ -1,7 +1,6 @@
 package subroutine;
 
 import java.util.Calendar;
-import java.util.Date;
 
 public class SetTerm {
 
@@ -90,15 +89,13 @@ public class SetTerm {
 		    Calendar startCalendar = Calendar.getInstance();
 		    startCalendar.clear();
 		    startCalendar.set(syy, (smm-1), sdd);
-		    Date startDate = startCalendar.getTime();
-		    long startTime = startDate.getTime();
+		    long startTime = startCalendar.getTimeInMillis();
 
 		    // 終了日付から経過ミリ秒計算
 		    Calendar endCalendar = Calendar.getInstance();
 		    endCalendar.clear();
 		    endCalendar.set(eyy, (emm-1), edd);
-		    Date endDate = endCalendar.getTime();
-		    long endTime = endDate.getTime();
+		    long endTime = endCalendar.getTimeInMillis();
 
 		    // 開始日から終了日までの期間をミリ秒で計算
 		    long interval = endTime - startTime;
