@@ -100,9 +100,7 @@ public class SetTerm {
 		    // 開始日から終了日までの期間をミリ秒で計算
 		    long interval = endTime - startTime;
 		    // ミリ秒→日に変換（夏時間の差は四捨五入）
-		    long wrkterm = Math.round(interval / (1000.0 * 60 * 60 * 24));
-
-		    wrkdd = (int)wrkterm;
+		    wrkdd = (int)Math.round(interval / (1000.0 * 60 * 60 * 24));
 
 	    return wrkdd;
 	}
